@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cent23 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cent4 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cent41 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cent77 extends Cantique {
+}

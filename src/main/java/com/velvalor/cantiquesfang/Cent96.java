@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cent96 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Cinquante8 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class DeuxCent20 extends Cantique {
+}

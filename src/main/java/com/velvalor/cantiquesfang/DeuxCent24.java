@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class DeuxCent24 extends Cantique {
+}

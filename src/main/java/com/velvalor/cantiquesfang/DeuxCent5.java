@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class DeuxCent5 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class DeuxCent7 extends Cantique {
+}

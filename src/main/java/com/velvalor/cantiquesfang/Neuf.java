@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Neuf extends Cantique {
+}

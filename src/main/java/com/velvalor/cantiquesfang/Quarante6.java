@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Quarante6 extends Cantique {
+}

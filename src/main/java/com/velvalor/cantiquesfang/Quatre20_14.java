@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Quatre20_14 extends Cantique {
+}

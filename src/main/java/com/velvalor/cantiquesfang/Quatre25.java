@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Quatre25 extends Cantique {
+}

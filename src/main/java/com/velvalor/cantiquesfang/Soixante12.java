@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Soixante12 extends Cantique {
+}

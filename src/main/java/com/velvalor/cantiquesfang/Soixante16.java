@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Soixante16 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Soixante17 extends Cantique {
+}

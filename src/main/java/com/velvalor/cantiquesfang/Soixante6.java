@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Soixante6 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Trente1 extends Cantique {
+}

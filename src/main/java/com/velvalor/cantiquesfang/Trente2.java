@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Trente2 extends Cantique {
+}

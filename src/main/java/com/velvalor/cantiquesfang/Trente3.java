@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Trente3 extends Cantique {
+}

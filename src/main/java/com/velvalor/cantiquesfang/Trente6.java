@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Trente6 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Trente9 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Vingt4 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Vingt5 extends Cantique {
+}

@@ -1,0 +1,4 @@
+package com.velvalor.cantiquesfang;
+
+public class Vingt8 extends Cantique {
+}
