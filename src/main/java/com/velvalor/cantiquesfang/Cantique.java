@@ -16,7 +16,7 @@ public class Cantique extends Activity {
 
 		setContentView(R.layout.cantique);
 
-		wView = (WebView) findViewById(R.id.wvcantique);
+		wView = findViewById(R.id.wvcantique);
 		String html = getString(getResources().getIdentifier("html_" + getClass().getSimpleName().toLowerCase(), "string", getPackageName()));
 		wView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 		// Alpha 0x01 of 255 keeps the page nearly, not fully, transparent.

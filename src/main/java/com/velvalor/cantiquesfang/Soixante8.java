@@ -15,7 +15,7 @@ public class Soixante8 extends Activity {
 
 
 
-		wView = (WebView) findViewById(R.id.wvsoixante8);
+		wView = findViewById(R.id.wvsoixante8);
 		String html = getString(R.string.html_soixante8);
 		// The HTML comes from a string resource, with no base URL.
 		wView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);

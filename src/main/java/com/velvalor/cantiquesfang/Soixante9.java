@@ -15,7 +15,7 @@ public class Soixante9 extends Activity {
 
 
 
-		wView = (WebView) findViewById(R.id.wvsoixante9);
+		wView = findViewById(R.id.wvsoixante9);
 		String html = getString(R.string.html_soixante9);
 		// The HTML comes from a string resource, with no base URL.
 		wView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
