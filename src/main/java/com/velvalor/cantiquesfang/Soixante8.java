@@ -1,6 +1,7 @@
 package com.velvalor.cantiquesfang;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -19,7 +20,7 @@ public class Soixante8 extends Activity {
 		String html = getString(R.string.html_soixante8);
 		// The HTML comes from a string resource, with no base URL.
 		wView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
-		wView.setBackgroundColor(0x00000000);
+		wView.setBackgroundColor(Color.TRANSPARENT);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 		    // Alpha 0x01 of 255 keeps the page nearly, not fully, transparent; only API 11 and
@@ -29,7 +30,7 @@ public class Soixante8 extends Activity {
 		else
 		{
 		    //para android 2.x
-			wView.setBackgroundColor(0x00000000);
+			wView.setBackgroundColor(Color.TRANSPARENT);
 		}
 
 	}
